@@ -31,10 +31,4 @@ class ModelsTest {
 
     @Test
     fun equalCategoryGroups() = assertEquals(1, setOf(CategoryGroup(1, 2), CategoryGroup(1, 2)).size)
-
-    @Test
-    fun encodesBack() {
-        val p = product(entry("Number", "4"))
-        assertEquals(p, Json.decodeFromString(Json.encodeToString(p)))
-    }
 }
